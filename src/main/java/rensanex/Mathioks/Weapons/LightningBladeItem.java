@@ -1,0 +1,58 @@
+package rensanex.Mathioks.Weapons;
+
+import rensanex.Mathioks.RensaNex;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
+
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.EnumRarity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraft.util.EnumChatFormatting;
+
+public class LightningBladeItem extends ItemSword {
+    public LightningBladeItem(Item.ToolMaterial mat) {
+
+        super(mat);
+        func_77664_n();
+        func_77655_b("lightningBladei");
+        func_77637_a(RensaNex.tabTools);
+    }
+
+    @SideOnly(Side.CLIENT)
+    public void func_94581_a(IIconRegister ico)  {
+        // Everything up to and including the first dot is cut off, so "item.lightningBladei" is
+        // looked up as "tm:lightningBladei".
+        this.field_77791_bV = ico.func_94245_a("tm:" + this.func_77658_a().substring(this.func_77658_a().indexOf(".") + 1));
+    }
+
+    @SideOnly(Side.CLIENT)
+    public EnumRarity func_77613_e(ItemStack par1ItemStack)  {
+        return EnumRarity.epic;
+    }
+
+    /**
+     * Returning true without calling super means hits cost this sword no durability.
+     */
+    public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker)  {
+
+        return true;
+    }
+
+    @SideOnly(Side.CLIENT)
+    public void func_77624_a(ItemStack stack, EntityPlayer player, List tooltip, boolean advancedTooltips) {
+        tooltip.add(EnumChatFormatting.DARK_AQUA + "Легендарный меч, используемый");
+        tooltip.add(EnumChatFormatting.DARK_AQUA + "вторым Хокаге");
+        // The 150 is display text only; nothing in this class reads or checks it.
+        tooltip.add(EnumChatFormatting.GOLD + "Кэндзюцу: 150");
+    }
+    
+
+
+}
