@@ -1,0 +1,8 @@
+// Stand-in for FML's enum cpw.mods.fml.relauncher.Side.
+package cpw.mods.fml.relauncher;
+
+public enum Side
+{
+	CLIENT,
+	SERVER
+}

@@ -1,0 +1,16 @@
+// Stand-in for the host's Minecraft 1.7.10 class net.minecraft.creativetab.CreativeTabs.
+package net.minecraft.creativetab;
+
+import net.minecraft.item.Item;
+
+public abstract class CreativeTabs
+{
+	private final String label;
+
+	public CreativeTabs(String label)
+	{
+		this.label = label;
+	}
+
+	public abstract Item func_78016_d();
+}

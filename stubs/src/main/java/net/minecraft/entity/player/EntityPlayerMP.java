@@ -1,0 +1,12 @@
+// Stand-in for the host's Minecraft 1.7.10 class net.minecraft.entity.player.EntityPlayerMP.
+package net.minecraft.entity.player;
+
+import net.minecraft.world.World;
+
+public class EntityPlayerMP extends EntityPlayer
+{
+	public EntityPlayerMP(World world, String name)
+	{
+		super(world, name);
+	}
+}
