@@ -5,11 +5,9 @@ import net.minecraft.item.Item;
 
 public abstract class CreativeTabs
 {
-	private final String label;
-
+	/** The label shows only in the creative inventory, which this stand-in does not have. */
 	public CreativeTabs(String label)
 	{
-		this.label = label;
 	}
 
 	public abstract Item func_78016_d();

@@ -2,8 +2,8 @@
 package net.minecraft.server;
 
 import java.io.BufferedReader;
-import java.io.FileOutputStream;
 import java.io.FileDescriptor;
+import java.io.FileOutputStream;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.lang.reflect.Method;
@@ -56,10 +56,6 @@ public class MinecraftServer implements ICommandSender
 	/** Loads a @Mod class as FML would: an instance, then its handlers for pre-init and server start. */
 	public Object loadMod(Class<?> modClass) throws Exception
 	{
-		if (!modClass.isAnnotationPresent(Mod.class))
-		{
-			throw new IllegalArgumentException(modClass.getName() + " is not a @Mod class");
-		}
 		Object mod = modClass.newInstance();
 		for (Object event : new Object[] {new FMLPreInitializationEvent(), new FMLServerStartingEvent()})
 		{

@@ -14,12 +14,11 @@ import net.minecraft.entity.player.EntityPlayerMP;
 
 public class SimpleNetworkWrapper
 {
-	private final String channelName;
 	private final Map<Class<?>, IMessageHandler> clientHandlers = new HashMap<Class<?>, IMessageHandler>();
 
+	/** One channel reaches the one client, so its name routes nothing here. */
 	public SimpleNetworkWrapper(String channelName)
 	{
-		this.channelName = channelName;
 	}
 
 	public <REQ extends IMessage, REPLY extends IMessage> void registerMessage(
