@@ -16,6 +16,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.EnumRarity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 
@@ -109,6 +110,19 @@ public class SwordsTest
 		assertSame(stack, steve.func_70694_bm());
 		steve.field_71071_by.func_70429_k();
 		assertNull(steve.func_70694_bm());
+	}
+
+	@Test
+	public void huygaSwordTakesOnlyTheExpiredStackFromItsSlot()
+	{
+		ItemStack fresh = hold("Huyga_5_sword");
+		ItemStack old = new ItemStack(sword("Huyga_5_sword"));
+		old.field_77990_d = new NBTTagCompound();
+		old.field_77990_d.func_74768_a("counter", 1);
+		steve.field_71071_by.field_70462_a[5] = old;
+		steve.field_71071_by.func_70429_k();
+		assertSame(fresh, steve.func_70694_bm());
+		assertNull(steve.field_71071_by.field_70462_a[5]);
 	}
 
 	@Test

@@ -1,6 +1,5 @@
 package rensanex.Mathioks.Weapons;
 
-import rensanex.Mathioks.AddedItems;
 import rensanex.Mathioks.RensaNex;
 import rensanex.Mathioks.ExtendedPlayer;
 
@@ -60,7 +59,7 @@ public class Huyga_5_sword extends ItemSword {
             // This is checked after the decrement, so a counter of 1 reaches 0 and triggers
             // removal in the same call. A fresh stack goes on the 200th update.
             if (counter == 0) {
-                ((EntityPlayer) entity).field_71071_by.func_146026_a(AddedItems.HuygaItem);
+                ((EntityPlayer) entity).field_71071_by.field_70462_a[slot] = null;
             }
         }
     }
