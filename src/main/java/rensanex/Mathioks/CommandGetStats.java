@@ -6,7 +6,6 @@ import net.minecraft.command.CommandBase;
 import net.minecraft.command.ICommandSender;
 import net.minecraft.command.WrongUsageException;
 import net.minecraft.entity.player.EntityPlayerMP;
-import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ChatComponentText;
 
@@ -33,16 +32,14 @@ public class CommandGetStats extends CommandBase
 	public void func_71515_b(ICommandSender sender, String[] args)
 	{
 		
-		NBTTagCompound tag = new NBTTagCompound();
-		
 		// Exactly one argument, the player name, is accepted. Any other count throws
 		// WrongUsageException with the usage text.
 		if (args.length == 1)
 		{
-			EntityPlayerMP p2 = func_82359_c(sender, args[0]);
-			ExtendedPlayer props = ExtendedPlayer.get(p2);
+			EntityPlayerMP player = func_82359_c(sender, args[0]);
+			ExtendedPlayer props = ExtendedPlayer.get(player);
 			sender.func_145747_a(new ChatComponentText(
-					"§bСтатистика игрока§f: " + p2.getDisplayName()));
+					"§bСтатистика игрока§f: " + player.getDisplayName()));
 			sender.func_145747_a(new ChatComponentText("§7Клан§f: #" + props.getClan() + " §7Name§f: " + props.getClanName()));
             sender.func_145747_a(new ChatComponentText("§7Деревня§f: #" + props.getAffiliation() + " §7Name§f: " + props.getAffiliationName()));
             sender.func_145747_a(new ChatComponentText("§7Ранг§f: #" + props.getRank() + " §7Name§f: " + props.getRankName()));		

@@ -6,7 +6,6 @@ import net.minecraft.command.CommandBase;
 import net.minecraft.command.ICommandSender;
 import net.minecraft.command.WrongUsageException;
 import net.minecraft.entity.player.EntityPlayerMP;
-import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ChatComponentText;
 
@@ -33,18 +32,16 @@ public class CommandGetStatsRel extends CommandBase
 	public void func_71515_b(ICommandSender sender, String[] args)
 	{
 		
-		NBTTagCompound tag = new NBTTagCompound();
-		
 		// Exactly one argument, the player name, is accepted. Any other count throws
 		// WrongUsageException with the usage text.
 		if (args.length == 1)
 		{
-			EntityPlayerMP p2 = func_82359_c(sender, args[0]);
-			ExtendedPlayer props = ExtendedPlayer.get(p2);
+			EntityPlayerMP player = func_82359_c(sender, args[0]);
+			ExtendedPlayer props = ExtendedPlayer.get(player);
 			// The legend says each value is 0 for absent and 1 for present. Getter values are
 			// printed unchanged, so the legend holds only while they stay in that range.
 			sender.func_145747_a(new ChatComponentText(
-					"§bСтатистика стихии игрока§f: " + p2.getDisplayName() + " §7(0 - Нет / 1 - Есть)"));
+					"§bСтатистика стихии игрока§f: " + player.getDisplayName() + " §7(0 - Нет / 1 - Есть)"));
 			sender.func_145747_a(new ChatComponentText("§cСтихия Огня §f" + props.getFireRelease()));
 			sender.func_145747_a(new ChatComponentText("§9Стихия Воды §f" + props.getWaterRelease()));			
             sender.func_145747_a(new ChatComponentText("§6Стихия Молнии §f" + props.getLightningRelease()));

@@ -6,7 +6,6 @@ import net.minecraft.command.CommandBase;
 import net.minecraft.command.ICommandSender;
 import net.minecraft.command.WrongUsageException;
 import net.minecraft.entity.player.EntityPlayerMP;
-import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.server.MinecraftServer;
 
 /**
@@ -27,18 +26,16 @@ public class CommandGiveBP extends CommandBase {
 	@Override
 	public void func_71515_b(ICommandSender sender, String[] args)
 	{
-		
-		NBTTagCompound tag = new NBTTagCompound(); 
 
 		// Any argument count other than one throws WrongUsageException with the usage text.
 		if (args.length == 1) 
 		{	
-			EntityPlayerMP p2 = func_82359_c(sender, args[0]); 
-			ExtendedPlayer props = ExtendedPlayer.get(p2);
+			EntityPlayerMP player = func_82359_c(sender, args[0]); 
+			ExtendedPlayer props = ExtendedPlayer.get(player);
 			props.setBuyBP(1); 
 			// Sent after the setter so the client receives the new value. Only the target player
 			// gets the sync.
-			PacketDispatcher.sendTo(new SyncPlayerPropsMessage(p2), p2);
+			PacketDispatcher.sendTo(new SyncPlayerPropsMessage(player), player);
 		}
 		else
 		{
