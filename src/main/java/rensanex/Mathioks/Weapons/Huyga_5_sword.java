@@ -26,9 +26,9 @@ import net.minecraft.world.World;
  */
 public class Huyga_5_sword extends ItemSword {
 
-    public Huyga_5_sword(Item.ToolMaterial Huyga) {
+    public Huyga_5_sword(Item.ToolMaterial material) {
 
-        super(Huyga);
+        super(material);
         func_77664_n();
         func_77655_b("Huyga_5_sword");
         func_77637_a(RensaNex.tabTools);

@@ -33,7 +33,7 @@ public class KatanaSilverItem extends ItemSword {
     }
 
     @SideOnly(Side.CLIENT)
-    public EnumRarity func_77613_e(ItemStack par1ItemStack)  {
+    public EnumRarity func_77613_e(ItemStack stack)  {
         return EnumRarity.epic;
     }
 

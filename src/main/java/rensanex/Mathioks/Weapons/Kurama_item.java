@@ -23,9 +23,9 @@ import net.minecraft.util.EnumChatFormatting;
 import net.minecraft.world.World;
 
 public class Kurama_item extends ItemSword {
-    public Kurama_item(Item.ToolMaterial Kurama) {
+    public Kurama_item(Item.ToolMaterial material) {
 
-        super(Kurama);
+        super(material);
         func_77664_n();
   
         func_77655_b("Kurama_item");
@@ -36,7 +36,7 @@ public class Kurama_item extends ItemSword {
     }
     
     @Override
-    public void func_77663_a(ItemStack stack, World world, Entity entity, int par4, boolean par5) {
+    public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean selected) {
 
 
         if (entity != null) {
@@ -51,10 +51,10 @@ public class Kurama_item extends ItemSword {
                 stack.field_77990_d.func_74778_a("Owner", ((EntityPlayer) entity).func_70005_c_());
             }
             // counts down once per tick while the counter is positive
-            int kill = stack.field_77990_d.func_74762_e("counter");
-            if (kill>0) {
-            	kill = kill - 1;
-            	stack.field_77990_d.func_74768_a("counter", kill);
+            int counter = stack.field_77990_d.func_74762_e("counter");
+            if (counter>0) {
+            	counter = counter - 1;
+            	stack.field_77990_d.func_74768_a("counter", counter);
 
             }
             
@@ -67,17 +67,17 @@ public class Kurama_item extends ItemSword {
     }
 
     @SideOnly(Side.CLIENT)
-    public EnumRarity func_77613_e(ItemStack par1ItemStack)  {
+    public EnumRarity func_77613_e(ItemStack stack)  {
         return EnumRarity.epic;
     }
 
-    public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase entity)  {
+    public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker)  {
         // Each effect lasts 100 ticks, or 5 seconds. Amplifiers count from 0, so 1 is level II and
         // 4 is level V.
         target.func_70690_d(new PotionEffect(Potion.field_76440_q.field_76415_H, 100, 1));
         target.func_70690_d(new PotionEffect(Potion.field_76431_k.field_76415_H, 100, 1));
         target.func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 100, 4));
-        stack.func_77972_a(2, entity);
+        stack.func_77972_a(2, attacker);
         return true;
     }
     
