@@ -1,7 +1,6 @@
 package rensanex.Mathioks.Weapons;
 
 import rensanex.Mathioks.RensaNex;
-import rensanex.Mathioks.ExtendedPlayer;
 
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
@@ -37,14 +36,12 @@ public class Huyga_5_sword extends ItemSword {
     @Override
     public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean selected) {
         if (entity != null) {
-            ExtendedPlayer.get((EntityPlayer) entity);
             EntityPlayer player = (EntityPlayer) entity;
-            ((EntityPlayer) entity).func_70694_bm();
             // The tag is created only once, so the owner and the starting counter are set on the
             // first update and never reset afterwards.
             if (stack.field_77990_d == null) {
                 stack.field_77990_d = new NBTTagCompound();
-                stack.field_77990_d.func_74778_a("Owner", ((EntityPlayer) entity).func_70005_c_());
+                stack.field_77990_d.func_74778_a("Owner", player.func_70005_c_());
                 stack.field_77990_d.func_74768_a("counter", 200);
             }
             // A tag without "counter" reads as 0, so such a stack is removed on its first update.
@@ -59,7 +56,7 @@ public class Huyga_5_sword extends ItemSword {
             // This is checked after the decrement, so a counter of 1 reaches 0 and triggers
             // removal in the same call. A fresh stack goes on the 200th update.
             if (counter == 0) {
-                ((EntityPlayer) entity).field_71071_by.field_70462_a[slot] = null;
+                player.field_71071_by.field_70462_a[slot] = null;
             }
         }
     }

@@ -1,7 +1,6 @@
 package rensanex.Mathioks.Weapons;
 
 import rensanex.Mathioks.RensaNex;
-import rensanex.Mathioks.ExtendedPlayer;
 
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
@@ -40,15 +39,13 @@ public class Kurama_item extends ItemSword {
 
 
         if (entity != null) {
-        	ExtendedPlayer.get(((EntityPlayer) entity));
         	EntityPlayer player = (EntityPlayer)entity;
 
-            ((EntityPlayer) entity).func_70694_bm();
             // The tag and owner are written only on the first tick the stack has no tag. After
             // that the stored owner never changes here.
             if (stack.field_77990_d == null) {
                 stack.field_77990_d = new NBTTagCompound();
-                stack.field_77990_d.func_74778_a("Owner", ((EntityPlayer) entity).func_70005_c_());
+                stack.field_77990_d.func_74778_a("Owner", player.func_70005_c_());
             }
             // counts down once per tick while the counter is positive
             int counter = stack.field_77990_d.func_74762_e("counter");
